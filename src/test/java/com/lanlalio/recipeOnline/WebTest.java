@@ -24,4 +24,12 @@ class WebTest {
         mvc.perform(get("/addPhoto")).andExpect(content().string(containsString("<h1>Add a photo")));
     }
 
+    @Test
+    void anotherOriginRegistersAnEmailOnce() throws Exception {
+        mvc.perform(options("/user/register").header("Origin", "http://a.org").header("Access-Control-Request-Method", "POST"))
+                .andExpect(header().string("Access-Control-Allow-Origin", "*"));
+        var register = post("/user/register").header("Origin", "http://a.org").contentType("application/json").content("{\"email\":\"ann@a.org\"}");
+        mvc.perform(register).andExpect(jsonPath("$.id").isNumber()).andExpect(jsonPath("$.email").value("ann@a.org"));
+        mvc.perform(register).andExpect(status().isConflict());
+    }
 }

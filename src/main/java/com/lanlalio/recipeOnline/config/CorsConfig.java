@@ -4,12 +4,14 @@
  */
 package com.lanlalio.recipeOnline.config;
 
+import org.springframework.context.annotation.Configuration;
 import org.springframework.web.servlet.config.annotation.CorsRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
+@Configuration
 public class CorsConfig implements WebMvcConfigurer {
     public void addCorsMappings(CorsRegistry registry) {
-        registry.addMapping("http://localhost:8080/user/register")
+        registry.addMapping("/user/register")
                 .allowedOrigins("*")
                 .allowedMethods("POST")
                 .allowedHeaders("*");
